@@ -3,7 +3,9 @@ package indi.etern.musichud.client.ui.hud;
 import static org.junit.Assert.assertEquals;
 
 import indi.etern.musichud.client.ui.hud.renderer.VanillaHudGraphics;
+
 import net.minecraft.class_332;
+
 import org.junit.Test;
 
 public class HudRendererManagerTest {
